@@ -50,7 +50,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
     public TextView blueLine;
     public ScrollView mainScrollView;
     public List<ExpandableListAdapter.Item> places;
-    static Activity thisActivity;
+    Activity thisActivity;
     private AdView mAdView;
     public Integer indexSer ;
     public String thisSearchText;

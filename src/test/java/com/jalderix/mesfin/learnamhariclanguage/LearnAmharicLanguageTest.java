@@ -29,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -269,5 +271,17 @@ public class LearnAmharicLanguageTest {
     public void menuExitFinishesTheApp() {
         menu(R.id.action_exit);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenIsFreed() {
+        ActivityController<LearnAmharicLanguage> closing = Robolectric.buildActivity(LearnAmharicLanguage.class).setup();
+        WeakReference<LearnAmharicLanguage> closed = new WeakReference<>(closing.get());
+        closing.pause().stop().destroy();
+        closing = null;
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+        }
+        assertTrue(closed.get() == null);
     }
 }
