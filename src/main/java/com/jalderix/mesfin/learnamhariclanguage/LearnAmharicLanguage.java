@@ -65,7 +65,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_learn_amharic_language);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(Color.parseColor("#000000"));
         setSupportActionBar(toolbar);
 
@@ -85,30 +85,30 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
         indexSer=-1; //dummy number we use on the search function
 
         //GETING the usual design for opning the app
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
         //new buttons added to adpot the app
-        exitButton=(Button) findViewById(R.id.exit_button);
-        thisMyTitle=(TextView) findViewById(R.id.myTitle);
-        searchButton=(Button) findViewById(R.id.search_button);
-        noSerachText=(TextView) findViewById(R.id.noSerachContent);
-        searchTitle=(TextView) findViewById(R.id.textView2);
-        app_adCloseB=(Button) findViewById(R.id.app_adCloseButton);
-        blueLine=(TextView) findViewById(R.id.textView3);
-        mainScrollView=(ScrollView) findViewById(R.id.myScrollView);
+        exitButton=findViewById(R.id.exit_button);
+        thisMyTitle=findViewById(R.id.myTitle);
+        searchButton=findViewById(R.id.search_button);
+        noSerachText=findViewById(R.id.noSerachContent);
+        searchTitle=findViewById(R.id.textView2);
+        app_adCloseB=findViewById(R.id.app_adCloseButton);
+        blueLine=findViewById(R.id.textView3);
+        mainScrollView=findViewById(R.id.myScrollView);
         noSerachText.setText("");
         noSerachText.setVisibility(View.GONE);
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        txtSearchWords=(EditText)findViewById(R.id.mySearchTitle);
-        recyclerview = (RecyclerView) findViewById(R.id.myrecyclerview);
+        txtSearchWords=findViewById(R.id.mySearchTitle);
+        recyclerview = findViewById(R.id.myrecyclerview);
         recyclerview.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         tempNoSerachedElelentY=6; //# of colums being showen on the search
@@ -261,7 +261,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer, and only leaves the screen when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -308,7 +308,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
             // hideAllSearch shows it again on the next choice.
             mainScrollView.setVisibility(View.GONE);
             CustomListPersonalAd adapter = new CustomListPersonalAd(this, DummyContent.web, DummyContent.web1, DummyContent.web2, DummyContent.imageId);
-            list = (ListView) findViewById(R.id.list);
+            list = findViewById(R.id.list);
             list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -396,7 +396,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
         }
 
         // The drawer is closed after every choice, including ids not handled above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
