@@ -10,23 +10,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The related apps list: row i shows icon imageId[i], title web[i] and description web2[i], and a
- * tap on it opens the store link web1[i].
+ * The related apps list: row i shows icon imageId[i], title appTitles[i] and description
+ * appDescriptions[i], and a tap on it opens the store link appStoreLinks[i].
  */
 public class CustomListPersonalAd extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
-    private final String[] web1;
-    private final String[] web2;
+    private final String[] appTitles;
+    private final String[] appStoreLinks;
+    private final String[] appDescriptions;
     private final Integer[] imageId;
 
-    public CustomListPersonalAd(Activity context, String[] web, String[] web1, String[] web2, Integer[] imageId) {
-        super(context, R.layout.list_personal_ad, web);
+    public CustomListPersonalAd(Activity context, String[] appTitles, String[] appStoreLinks, String[] appDescriptions, Integer[] imageId) {
+        super(context, R.layout.list_personal_ad, appTitles);
         this.context = context;
-        this.web = web;
-        this.web1 = web1;
-        this.web2 = web2;
+        this.appTitles = appTitles;
+        this.appStoreLinks = appStoreLinks;
+        this.appDescriptions = appDescriptions;
         this.imageId = imageId;
     }
 
@@ -36,11 +36,11 @@ public class CustomListPersonalAd extends ArrayAdapter<String> {
             view = context.getLayoutInflater().inflate(R.layout.list_personal_ad, parent, false);
         }
         ((ImageView) view.findViewById(R.id.img)).setImageResource(imageId[position]);
-        ((TextView) view.findViewById(R.id.txt)).setText(web[position]);
-        ((TextView) view.findViewById(R.id.txt2)).setText(web2[position]);
+        ((TextView) view.findViewById(R.id.txt)).setText(appTitles[position]);
+        ((TextView) view.findViewById(R.id.txt2)).setText(appDescriptions[position]);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(web1[position])));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appStoreLinks[position])));
             }
         });
         return view;

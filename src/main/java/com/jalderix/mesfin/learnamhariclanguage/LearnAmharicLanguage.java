@@ -307,7 +307,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
             // The scroll view is hidden here so the list of personal apps takes its place;
             // hideAllSearch shows it again on the next choice.
             mainScrollView.setVisibility(View.GONE);
-            CustomListPersonalAd adapter = new CustomListPersonalAd(this, DummyContent.web, DummyContent.web1, DummyContent.web2, DummyContent.imageId);
+            CustomListPersonalAd adapter = new CustomListPersonalAd(this, DummyContent.appTitles, DummyContent.appStoreLinks, DummyContent.appDescriptions, DummyContent.imageId);
             list = findViewById(R.id.list);
             list.setAdapter(adapter);
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

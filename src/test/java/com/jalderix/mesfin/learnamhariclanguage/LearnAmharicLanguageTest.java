@@ -250,7 +250,7 @@ public class LearnAmharicLanguageTest {
         first.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(DummyContent.web1[0], opened.getDataString());
+        assertEquals(DummyContent.appStoreLinks[0], opened.getDataString());
         activity.findViewById(R.id.app_adCloseButton).performClick();
         assertEquals(View.VISIBLE, shown(R.id.myScrollView));
         assertEquals(expanded(DummyContent.valuesForWelcome), rows());

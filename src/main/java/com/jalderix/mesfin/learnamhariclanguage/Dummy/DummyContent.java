@@ -297,17 +297,18 @@ public class DummyContent {
      * Related apps: titles, store links, descriptions and icons (same order in each array)
      */
 
-    public static final String[] web = new String[]{"ET-Calendar", "Cooking Ethiopian Dish", "Ethiopian Traffic Symbols",
+    public static final String[] appTitles = new String[]{"ET-Calendar", "Cooking Ethiopian Dish", "Ethiopian Traffic Symbols",
             "Ethiopian Unit Converter", "Amharic Alphabets", "Amharic Numbers", "Kuraz Flush Light",
             "Hotels and Restaurants", "Addis Ababa Metro", "Ethio Easy Call", "Amharic Sliding Puzzle",
             "Ethiopian Constitution", "Flags and Capitals Of All Nations", "Facts about Ethiopia", "Metsehafe Teslot", "Mestewat Mirror"};
 
     /**
-     * Each row here is a store link, and index i belongs to the app at index i in web. Reordering
-     * or inserting in one of the four related-apps arrays (web, web1, web2, imageId) without the
-     * others makes a title open another app's page. All four hold 16 entries now.
+     * Each row here is a store link, and index i belongs to the app at index i in appTitles.
+     * Reordering or inserting in one of the four related-apps arrays (appTitles, appStoreLinks,
+     * appDescriptions, imageId) without the others makes a title open another app's page. All
+     * four hold 16 entries now.
      */
-    public static final String[] web1 = new String[]{
+    public static final String[] appStoreLinks = new String[]{
             "https://play.google.com/store/apps/details?id=com.cm.Et_calender_prg_new&hl=en",
             "https://play.google.com/store/apps/details?id=com.jalderix.author.CookingEthiopianDishes&hl=en",
             "https://play.google.com/store/apps/details?id=com.myPro.ethio_trafic_new&hl=en",
@@ -326,18 +327,19 @@ public class DummyContent {
             "https://play.google.com/store/apps/details?id=com.apps.author.mestewatmirror"};
 
     /**
-     * Description at index i goes with title i in web, under the same length and order rule as
-     * web1 and imageId.
+     * Description at index i goes with title i in appTitles, under the same length and order rule as
+     * appStoreLinks and imageId.
      */
-    public static final String[] web2 = new String[]{"This is an ET-Calendar", "This is a Cooking Ethiopian Dish", "This is an Ethiopian Traffic Symbols",
+    public static final String[] appDescriptions = new String[]{"This is an ET-Calendar", "This is a Cooking Ethiopian Dish", "This is an Ethiopian Traffic Symbols",
             "This is an Ethiopian Unit Converter", "This is an Amharic Alphabets", "This is Ethiopian Numbers", "This is Kuraz Flush Light",
             "This is for a Hotels and Restaurants", "This is for Addis Ababa Metro", "This is for Ethio Easy Call", "This is for Amharic Sliding Puzzle",
             "This is to see the Ethiopian Constitution", "Is used to see the flags & capitals of all Counties", "To see the PM, Presidents and Emperors of Ethiopia",
             "To have የዘወትር ጸሎት (daily pray) text and sound", "To use your mobile as a Mirror/መስተዋት"};
 
     /**
-     * Index i is the icon for title i in web, so this array must keep the same length and order as
-     * web, web1 and web2. The values are Android resource ids, boxed as Integer.
+     * Index i is the icon for title i in appTitles, so this array must keep the same length and
+     * order as appTitles, appStoreLinks and appDescriptions. The values are Android resource ids,
+     * boxed as Integer.
      */
     public static final Integer[] imageId = {
             R.drawable.clendar, R.drawable.coock, R.drawable.trafic,
