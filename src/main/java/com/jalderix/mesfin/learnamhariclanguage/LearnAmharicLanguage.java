@@ -54,8 +54,8 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
     private AdView mAdView;
     public Integer indexSer ;
     public String thisSearchText;
-    public Integer tempNoSerachedElelentX;
-    public Integer tempNoSerachedElelentY;
+    public Integer searchRowCount;
+    public Integer searchColumnCount;
     String tempValuesFromSearch [][];
 
 
@@ -111,12 +111,12 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
         recyclerview = findViewById(R.id.myrecyclerview);
         recyclerview.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
-        tempNoSerachedElelentY=6; //# of colums being showen on the search
-        tempNoSerachedElelentX=DummyContent.valuesForMonths.length + DummyContent.valuesForDays.length + DummyContent.valuesForDirection.length + DummyContent.valuesForNumbers.length + DummyContent.valuesForWords.length + DummyContent.valuesForCommerce.length +  DummyContent.valuesForGreeting.length +  DummyContent.valuesForTravle.length  ; //# of rows for the search
+        searchColumnCount=6; //# of colums being showen on the search
+        searchRowCount=DummyContent.valuesForMonths.length + DummyContent.valuesForDays.length + DummyContent.valuesForDirection.length + DummyContent.valuesForNumbers.length + DummyContent.valuesForWords.length + DummyContent.valuesForCommerce.length +  DummyContent.valuesForGreeting.length +  DummyContent.valuesForTravle.length  ; //# of rows for the search
         // One row per entry of every searched category, so the buffer holds the worst case where
         // every entry matches; the category list here must stay in step with the calls in the
         // search button.
-        tempValuesFromSearch=new String[tempNoSerachedElelentX][tempNoSerachedElelentY];
+        tempValuesFromSearch=new String[searchRowCount][searchColumnCount];
 
 
         // At startup the search controls are hidden and the travel list is shown collapsed; data
@@ -147,7 +147,7 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
                 if (!(thisSearchText.isEmpty())) {
                     // Fresh buffer on each search so rows from an earlier search cannot remain in
                     // the results.
-                    tempValuesFromSearch = new String[tempNoSerachedElelentX][tempNoSerachedElelentY];
+                    tempValuesFromSearch = new String[searchRowCount][searchColumnCount];
                     // Results are appended starting at row 0; each findIfTheWordIsExisting call
                     // continues from where the previous one stopped.
                     indexSer=0;
@@ -165,14 +165,14 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
                         // Trims the buffer to the number of matched rows so unused trailing rows
                         // are not shown; e.g. 40 rows with 3 matches gives 3 rows.
                         tempValuesFromSearch=(String[][])resizeArray(tempValuesFromSearch, indexSer);
-                        // Brings every remaining row to exactly tempNoSerachedElelentY columns;
+                        // Brings every remaining row to exactly searchColumnCount columns;
                         // cells that were not filled stay null.
                         for(int i=0; i <tempValuesFromSearch.length; i++){
                             if(tempValuesFromSearch[i] == null) {
                                 // Create an array when one is missing
-                                tempValuesFromSearch[i]=new String [tempNoSerachedElelentY];
+                                tempValuesFromSearch[i]=new String [searchColumnCount];
                             }else{
-                                tempValuesFromSearch[i]= (String[]) resizeArray(tempValuesFromSearch[i],tempNoSerachedElelentY);
+                                tempValuesFromSearch[i]= (String[]) resizeArray(tempValuesFromSearch[i],searchColumnCount);
                             }
 
                         }
@@ -448,10 +448,10 @@ public class LearnAmharicLanguage extends AppCompatActivity  implements Navigati
 
 
     /*Take out the all wants that are used for searching purpose*/
-    private void hideAllSearch(Boolean bool){
+    private void hideAllSearch(Boolean hide){
         // Always shows the scroll view again, undoing the GONE set by the personal apps view.
         mainScrollView.setVisibility(View.VISIBLE);
-        if(bool){
+        if(hide){
             txtSearchWords.setVisibility(View.GONE);
             searchTitle.setVisibility(View.GONE);
             exitButton.setVisibility(View.GONE);
